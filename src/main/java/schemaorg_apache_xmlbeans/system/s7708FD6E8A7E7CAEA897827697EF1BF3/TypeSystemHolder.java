@@ -28,9 +28,8 @@ public class TypeSystemHolder {
             if (classClass == null) {
                 classClass = classForName("java.lang.Class");
             }
-            // The constructor is looked up by its single parameter type, Class. The argument
-            // checks the cache again, although it was filled above.
-            return (SchemaTypeSystem)cls.getConstructor(classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s7708FD6E8A7E7CAEA897827697EF1BF3.TypeSystemHolder")) : typeSystemHolderClass);
+            // The constructor is looked up by its single parameter type, Class.
+            return (SchemaTypeSystem)cls.getConstructor(classClass).newInstance(typeSystemHolderClass);
         }
         catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
